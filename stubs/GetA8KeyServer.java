@@ -1,7 +1,8 @@
 // A stand-in for the GetA8Key server, which hands out authorized URLs for a web view behind a
 // sign-in and can't be had here. It listens on 127.0.0.1 at the port given as its one argument and
-// serves only CgiWxaGetA8Key's path: an http(s) url comes back keyed with OPEN_URL, any other url
-// gets FAIL_OPEN and an empty fullUrl, and a request with another command id gets HTTP 400.
+// serves CgiWxaGetA8Key's path (and, by prefix, what lies below it): an http(s) url comes back
+// keyed with OPEN_URL, any other url gets FAIL_OPEN and an empty fullUrl, and a request with
+// another command id gets HTTP 400.
 
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
